@@ -11,10 +11,10 @@ public class DcuzaFixTest {
     }
 
     @Test
-    public void portalTakesThePlayerThereAndBack() throws Exception {
-        assertTrue(Example.run().contains("\n[dcuzafix:gay_dimension, 8.0, 36.0, -5.0, [MobEffectInstance[effect=MobEffect[name="
-            + "fire_resistance], duration=6000, amplifier=0], MobEffectInstance[effect=MobEffect[name=resistance], duration=6000, "
-            + "amplifier=0]], true, true, 80]\n[minecraft:overworld, 8.0, 36.0, -5.0, "));
+    public void portalTakesThePlayerThereOnceAndBack() throws Exception {
+        var there = "\n[dcuzafix:gay_dimension, 8.0, 36.0, -5.0, [MobEffectInstance[effect=MobEffect[name=fire_resistance], duration="
+            + "6000, amplifier=0], MobEffectInstance[effect=MobEffect[name=resistance], duration=6000, amplifier=0]], true, true, 80]";
+        assertTrue(Example.run().contains(there + there + "\n[minecraft:overworld, 8.0, 36.0, -5.0, "));
     }
 
     @Test

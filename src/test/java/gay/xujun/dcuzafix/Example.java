@@ -11,7 +11,6 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/** Plays the game's part. */
 public class Example {
     static String run() throws Exception {
         var context = new FMLJavaModLoadingContext();
@@ -27,11 +26,11 @@ public class Example {
         var player = new ServerPlayer();
         player.level = new ServerLevel(server, Level.f_46428_);
         player.m_6034_(8, 64, -5);
-        for (int step = 0; step < 2; step++, player.portalCooldown = 0) {
+        for (int tick = 0; tick < 3; tick++) {
+            if (tick == 2) player.portalCooldown = 0;
             ModBlocks.GAY_PORTAL.get().m_7892_(null, player.level, null, player);
-            var abilities = player.m_150110_();
             out += "\n" + List.of(player.level.m_46472_().location(), player.x, player.y, player.z, player.effects,
-                abilities.f_35936_, abilities.f_35935_, player.portalCooldown);
+                player.m_150110_().f_35936_, player.m_150110_().f_35935_, player.portalCooldown);
         }
         return out;
     }
