@@ -7,7 +7,7 @@ public class DeferredRegister<T> {
     private final List<Runnable> entries = new ArrayList<>();
     public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>();
+        var object = new RegistryObject<I>();
         entries.add(() -> object.value = supplier.get());
         return object;
     }
