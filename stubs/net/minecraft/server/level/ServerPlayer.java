@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Entity {
     public final List<MobEffectInstance> effects = new ArrayList<>();
     private final Abilities abilities = new Abilities();

@@ -25,7 +25,7 @@ public class Example {
         new ServerLevel(server, ModDimensions.GAY_DIMENSION);
         var player = new ServerPlayer();
         player.level = new ServerLevel(server, Level.f_46428_);
-        player.m_6034_(8, 64, -5);
+        player.m_6021_(8, 64, -5);
         for (int tick = 0; tick < 3; tick++) {
             if (tick == 2) player.portalCooldown = 0;
             ModBlocks.GAY_PORTAL.get().m_7892_(null, player.level, null, player);

@@ -67,9 +67,10 @@ public class GayPortalBlock extends Block {
                                           Function<Boolean, Entity> repositionEntity) {
                     // Keeps X and Z and forces Y to 36 whatever the terrain. apply(false) tells
                     // Forge not to build or search for a portal at the destination.
-                    entity.m_6034_(entity.m_20185_(), 36D, entity.m_20189_());
+                    Entity moved = repositionEntity.apply(false);
+                    moved.m_6021_(moved.m_20185_(), 36D, moved.m_20189_());
                     
-                    return repositionEntity.apply(false);
+                    return moved;
                 }
                 
             });
