@@ -21,8 +21,8 @@ import net.minecraftforge.common.util.ITeleporter;
  */
 public class GayPortalBlock extends Block {
     
-    public GayPortalBlock(Properties propertirs) {
-        super(propertirs);
+    public GayPortalBlock(Properties properties) {
+        super(properties);
     }
     
     @Override
