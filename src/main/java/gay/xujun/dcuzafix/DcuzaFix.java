@@ -5,7 +5,6 @@ import com.mojang.logging.LogUtils;
 import gay.xujun.dcuzafix.init.ModBlocks;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -34,7 +33,7 @@ public class DcuzaFix {
     public void buildContents(BuildCreativeModeTabContentsEvent event) {
         // Only the tab whose key matches gets the portal; every other tab is left unchanged.
         if (event.getTabKey() == CreativeModeTabs.f_256791_) {
-            event.m_246326_((ItemLike) ModBlocks.GAY_PORTAL.get());
+            event.m_246326_(ModBlocks.GAY_PORTAL.get());
         }
     }
 }
